@@ -1,0 +1,5 @@
+// Stand-in for Forge: only the members the mod calls.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge: only the members the mod calls.
+package cpw.mods.fml.common.event;
+
+import cpw.mods.fml.common.ModMetadata;
+
+public class FMLPreInitializationEvent {
+    private final ModMetadata metadata = new ModMetadata();
+
+    public ModMetadata getModMetadata() {
+        return metadata;
+    }
+}
