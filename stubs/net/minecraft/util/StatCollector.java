@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only the members the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import java.util.Properties;

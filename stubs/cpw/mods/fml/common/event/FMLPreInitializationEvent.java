@@ -1,4 +1,4 @@
-// Stand-in for Forge: only the members the mod calls.
+// Stand-in for Forge.
 package cpw.mods.fml.common.event;
 
 import cpw.mods.fml.common.ModMetadata;

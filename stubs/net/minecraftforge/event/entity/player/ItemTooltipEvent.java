@@ -1,4 +1,4 @@
-// Stand-in for Forge: only the members the mod calls.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.player;
 
 import java.util.List;
