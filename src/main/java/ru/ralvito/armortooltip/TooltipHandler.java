@@ -35,7 +35,7 @@ public class TooltipHandler {
         // The protection line is rebuilt with the same formatting another handler produces, so
         // that exact string can be found and removed.
         String mcItemStatsTooltip = EnumChatFormatting.AQUA + StatCollector.func_74837_a("gui.mcitemstats.protection",
-                new Object[]{ armor.func_82812_d().func_78044_b(armor.field_77881_a) });
+                armor.func_82812_d().func_78044_b(armor.field_77881_a));
         event.toolTip.remove(mcItemStatsTooltip);
 
         // When there is no matching durability line, the armor line is appended at the end.
@@ -43,7 +43,7 @@ public class TooltipHandler {
 
         if (event.itemStack.func_77984_f()) {
             String durabilityTooltip = EnumChatFormatting.GRAY + StatCollector.func_74837_a("gui.mcitemstats.durability",
-                new Object[]{ event.itemStack.func_77958_k() - event.itemStack.func_77952_i(), event.itemStack.func_77958_k() });
+                event.itemStack.func_77958_k() - event.itemStack.func_77952_i(), event.itemStack.func_77958_k());
             // The armor line is inserted just above the durability line, which is built with the
             // same format; for example, with max 100 and damage 30 it shows 70 of 100.
             int durabilityIndex = event.toolTip.indexOf(durabilityTooltip);
